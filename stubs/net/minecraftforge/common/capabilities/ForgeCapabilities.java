@@ -1,0 +1,8 @@
+// Forge stand-in
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.items.*;
+
+public class ForgeCapabilities {
+	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>();
+}

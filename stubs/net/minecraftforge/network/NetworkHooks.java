@@ -1,0 +1,13 @@
+// Forge stand-in
+package net.minecraftforge.network;
+
+import java.util.function.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+
+public class NetworkHooks {
+	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
+		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
+	}
+}
