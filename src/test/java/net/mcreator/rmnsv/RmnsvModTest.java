@@ -85,7 +85,7 @@ class RmnsvModTest {
 		});
 	}
 
-	ChestBlockEntity chest = new ChestBlockEntity(new BlockPos(4, 1, 0), Blocks.f_50087_.m_49966_());
+	ChestBlockEntity chest = new ChestBlockEntity(new BlockPos(4, 1, 1), Blocks.f_50087_.m_49966_());
 
 	Entity thiefNearAChest(boolean hidden, Item... loot) {
 		level.m_46597_(chest.m_58899_(), Blocks.f_50087_.m_49966_());
