@@ -3,13 +3,7 @@ package net.minecraft.network;
 
 import io.netty.buffer.*;
 
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
+public record FriendlyByteBuf(ByteBuf source) {
 	public FriendlyByteBuf m_130130_(int value) {
 		source.writeInt(value);
 		return this;

@@ -6,18 +6,9 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	private final String key;
-	private final String modid;
-	private final List<Consumer<RegisterEvent>> entries = new ArrayList<>();
-
-	private DeferredRegister(String key, String modid) {
-		this.key = key;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(String key, String modid, List<Consumer<RegisterEvent>> entries) {
 	public static <B> DeferredRegister<B> create(String key, String modid) {
-		return new DeferredRegister<>(key, modid);
+		return new DeferredRegister<>(key, modid, new ArrayList<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

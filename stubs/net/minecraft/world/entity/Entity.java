@@ -61,10 +61,6 @@ public class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
-	}
-
 	public void m_146922_(float yRot) {
 	}
 

@@ -6,6 +6,6 @@ import net.minecraftforge.common.util.*;
 
 public interface ICapabilityProvider {
 	default <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		return LazyOptional.empty();
+		return new LazyOptional<>(null);
 	}
 }

@@ -9,10 +9,6 @@ public record LazyOptional<T>(Supplier<T> supplier) {
 		return new LazyOptional<>(supplier);
 	}
 
-	public static <T> LazyOptional<T> empty() {
-		return new LazyOptional<>(null);
-	}
-
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
 	}

@@ -107,6 +107,12 @@ class RmnsvModTest {
 			assertEquals(List.of(loot[i], i + 1, true), List.of(items(thief).getStackInSlot(i).m_41720_(), items(thief).getStackInSlot(i).m_41613_(), items(chest).getStackInSlot(i * 3).m_41619_()));
 		assertSame(loot[3], items(chest).getStackInSlot(9).m_41720_());
 		assertTrue(thief.getPersistentData().m_128471_("hasloot"));
+		for (int i = 0; i < 7; i++)
+			level.m_46597_(new BlockPos(3 + i % 2, i / 2 % 2, i / 4), RmnsvModBlocks.CALIFICAREALAONI.get().m_49966_());
+		Entity far = spawn(RmnsvModEntities.BLACKPPL, level, 8);
+		items(far).setStackInSlot(0, new ItemStack(Items.f_42446_, 9));
+		tick(level, 100);
+		assertEquals(List.of(9, 4), List.of(items(far).getStackInSlot(0).m_41613_(), items(far).getStackInSlot(1).m_41613_()));
 	}
 
 	@Test

@@ -22,7 +22,7 @@ public class StealProcedure {
 		j = 0;
 		entity.getPersistentData().m_128379_("stoleanything", false);
 		for (int index0 = 0; index0 < 3; index0++) {
-			while (j < 27) {
+			while (j < 27 && slotIsEmpty(entity, (int) i)) {
 				if (itemFromBlockInventory(world, BlockPos.m_274561_(entity.getPersistentData().m_128459_("foundx"), entity.getPersistentData().m_128459_("foundy"), entity.getPersistentData().m_128459_("foundz")), (int) j).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
 					j = j + 1;
 				} else {
@@ -62,5 +62,9 @@ public class StealProcedure {
 		if (entity != null)
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slot)));
 		return result.get();
+	}
+
+	private static boolean slotIsEmpty(Entity entity, int slot) {
+		return entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot).m_41619_()).orElse(false);
 	}
 }
