@@ -15,7 +15,7 @@ public class RmnsvModTrades {
 		if (event.getType() == VillagerProfession.f_35594_) {
 			// Level-2 trade: 2 of the price item buy 3 of the block, usable 10 times before
 			// restock, 5 xp per trade, price multiplier 0.05.
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42517_, (int) (2)), new ItemStack(RmnsvModBlocks.CALIFICAREALAONI.get(), (int) (3)), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42517_, 2), new ItemStack(RmnsvModBlocks.CALIFICAREALAONI.get(), 3), 10, 5, 0.05f));
 		}
 	}
 }
