@@ -9,15 +9,6 @@ public class BlackpplAIProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
-		double j = 0;
-		double k = 0;
-		double l = 0;
-		double m = 0;
-		double n = 0;
-		Entity choose = null;
-		boolean found = false;
-		boolean validstill = false;
 		entity.getPersistentData().m_128347_("blackppltimer", (entity.getPersistentData().m_128459_("blackppltimer") - 1));
 		if (entity.getPersistentData().m_128459_("blackppltimer") <= 0) {
 			entity.getPersistentData().m_128347_("blackppltimer", 40);

@@ -17,9 +17,6 @@ public class StealProcedure {
 			return;
 		double i = 0;
 		double j = 0;
-		boolean stoleanything = false;
-		i = 0;
-		j = 0;
 		entity.getPersistentData().m_128379_("stoleanything", false);
 		for (int index0 = 0; index0 < 3; index0++) {
 			while (j < 27 && slotIsEmpty(entity, (int) i)) {
