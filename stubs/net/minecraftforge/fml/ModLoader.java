@@ -5,6 +5,7 @@ import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
@@ -51,7 +52,7 @@ public class ModLoader {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
-		for (String key : List.of("sound_event", "block", "fluid_type", "fluid", "item", "entity_type", "menu", "creative_mode_tab")) {
+		for (String key : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_)) {
 			REGISTRIES.put(key, new LinkedHashMap<>());
 			modBus.post(new RegisterEvent(key, REGISTRIES.get(key)));
 			print("registered " + key, REGISTRIES.get(key).values());
@@ -64,7 +65,7 @@ public class ModLoader {
 			print("renderer for", renderers.renderers().keySet());
 			print("screen for", MenuScreens.SCREENS.keySet());
 		}
-		for (String tab : List.of("spawn_eggs", "ingredients", "op_blocks", "food_and_drinks", "redstone_blocks")) {
+		for (String tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256837_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_257028_)) {
 			TABS.put(tab, new ArrayList<>());
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, false, TABS.get(tab)));
 			print("tab " + tab + " lists", TABS.get(tab));
